@@ -1,0 +1,18 @@
+/*
+ * Stand-in of a class of the base rebate product, which is not published to Maven Central: only
+ * the fields that the Feign clients, the stand-in server and the example use.
+ */
+package com.dtyunxi.yundt.cube.center.rebate.api.dto;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+@Data
+public class OrderDetailVO {
+    private Long orderId;
+
+    private String orderNo;
+
+    private BigDecimal amount;
+}

@@ -1,0 +1,24 @@
+/*
+ * Part of the rebate center stand-in: the records it serves, read at start from its JSON data file
+ * (stubs/src/main/resources/rebate-center-data.json unless rebate.standin.data-file names another).
+ */
+package standin.rebatecenter;
+
+import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceAccountRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceFlowRespDto;
+
+import lombok.Data;
+
+import java.util.List;
+import java.util.Map;
+
+@Data
+public class StandInData {
+
+    /** org id -> id of the customer that the org signs in as */
+    private Map<Long, Long> orgCustomers;
+
+    private List<OfflineBalanceAccountRespDto> offlineBalanceAccounts;
+
+    private List<OfflineBalanceFlowRespDto> offlineBalanceFlows;
+}
