@@ -5,6 +5,7 @@
 package standin.rebatecenter;
 
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceAccountRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceBillRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceFlowRespDto;
 
 import lombok.Data;
@@ -21,4 +22,6 @@ public class StandInData {
     private List<OfflineBalanceAccountRespDto> offlineBalanceAccounts;
 
     private List<OfflineBalanceFlowRespDto> offlineBalanceFlows;
+
+    private List<OfflineBalanceBillRespDto> offlineBalanceBills;
 }
