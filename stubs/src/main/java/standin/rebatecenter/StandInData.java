@@ -7,6 +7,12 @@ package standin.rebatecenter;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceAccountRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceBillRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceFlowRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsDictGroupRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaAccountRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaConfigGeneralRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaConfigSpecialRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaDetailRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaRespDto;
 
 import lombok.Data;
 
@@ -24,4 +30,17 @@ public class StandInData {
     private List<OfflineBalanceFlowRespDto> offlineBalanceFlows;
 
     private List<OfflineBalanceBillRespDto> offlineBalanceBills;
+
+    private List<ReturnsQuotaAccountRespDto> returnsQuotaAccounts;
+
+    private List<ReturnsQuotaConfigGeneralRespDto> returnsQuotaConfigGenerals;
+
+    private List<ReturnsQuotaConfigSpecialRespDto> returnsQuotaConfigSpecials;
+
+    private List<ReturnsQuotaRespDto> returnsQuotas;
+
+    private List<ReturnsQuotaDetailRespDto> returnsQuotaDetails;
+
+    /** the dictionary groups: businessType, quotaType and changeType */
+    private List<ReturnsDictGroupRespDto> returnsDict;
 }

@@ -26,12 +26,11 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface IReturnsQuotaQueryApi {
 
     /**
-     * id has no binding annotation. Feign does not send an unannotated parameter as a query param,
-     * so on the client side it is not bound as ?id=.
+     * The id is sent as the query parameter ?id=.
      */
     @GetMapping("/queryById")
     @ApiOperation(value = "根据年度退货额度id查询额度详情", notes = "根据年度退货额度id查询额度详情")
-    RestResponse<ReturnsQuotaRespDto> queryById(Long id);
+    RestResponse<ReturnsQuotaRespDto> queryById(@RequestParam("id") Long id);
 
     /**
      * The filter string follows the shape of ReturnsQuotaReqDto. Paging defaults to page 1 with 10
