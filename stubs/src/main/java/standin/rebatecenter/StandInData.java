@@ -4,9 +4,15 @@
  */
 package standin.rebatecenter;
 
+import com.dtyunxi.yundt.cube.center.rebate.api.dto.OrderDetailVO;
+import com.dtyunxi.yundt.cube.center.rebate.api.dto.response.OrderRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.BalanceExtRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.DiscountApportionConfigRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceAccountRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceBillRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.OfflineBalanceFlowRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.RebateDetailExtRespDto;
+import com.yx.tcbj.center.rebate.api.dto.response.RebateUseLogPageDto;
 import com.yx.tcbj.center.rebate.api.dto.response.ReturnsDictGroupRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaAccountRespDto;
 import com.yx.tcbj.center.rebate.api.dto.response.ReturnsQuotaConfigGeneralRespDto;
@@ -43,4 +49,17 @@ public class StandInData {
 
     /** the dictionary groups: businessType, quotaType and changeType */
     private List<ReturnsDictGroupRespDto> returnsDict;
+
+    private List<DiscountApportionConfigRespDto> discountApportionConfigs;
+
+    private List<OrderRespDto> rebateOrders;
+
+    /** the detail lines of the rebate orders, each naming its order by orderId */
+    private List<OrderDetailVO> rebateOrderDetails;
+
+    private List<RebateDetailExtRespDto> rebateDetails;
+
+    private List<BalanceExtRespDto> balances;
+
+    private List<RebateUseLogPageDto> rebateUseLogs;
 }

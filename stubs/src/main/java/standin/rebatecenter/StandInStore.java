@@ -82,7 +82,7 @@ public class StandInStore {
         return wanted.isValueNode() ? wanted.asText().equals(actual.asText()) : wanted.equals(actual);
     }
 
-    public static <T> PageInfo<T> page(List<T> rows, Integer pageNum, Integer pageSize) {
+    public static <T> PageInfo<T> page(List<? extends T> rows, Integer pageNum, Integer pageSize) {
         int num = pageNum == null ? 1 : pageNum;
         int size = pageSize == null ? 10 : pageSize;
         Page<T> page = new Page<>(num, size);
