@@ -95,7 +95,7 @@ public class OfflineBalanceBillImportDto {
      * 收款账户
      */
     @Excel(name = "收款账户", width = 25)
-    @ExcelColumnProperty(columnName = "收款账户",index = 7)
+    @ExcelColumnProperty(columnName = "收款账户",index = 8)
     @ApiModelProperty(name = "receiptAccountName", value = "收款账户")
     private String receiptAccountName;
 
@@ -103,7 +103,7 @@ public class OfflineBalanceBillImportDto {
      * 备注
      */
     @Excel(name = "备注", width = 25)
-    @ExcelColumnProperty(columnName = "备注",index = 8)
+    @ExcelColumnProperty(columnName = "备注",index = 9)
     @ApiModelProperty(name = "remark", value = "备注")
     private String remark;
 
@@ -111,7 +111,7 @@ public class OfflineBalanceBillImportDto {
      * 错误原因
      */
     @Excel(name = "错误原因")
-    @ExcelColumnProperty(columnName = "错误原因",index = 9)
+    @ExcelColumnProperty(columnName = "错误原因",index = 10)
     @ApiModelProperty(name = "errorReason", value = "错误原因")
     private String errorReason;
 
@@ -206,9 +206,7 @@ public class OfflineBalanceBillImportDto {
     }
 
     /**
-     * paymentAccountName and receiptAccountName both declare column index 7, so readers that go by
-     * ExcelColumnProperty index may bind both fields to the same cell; remark and errorReason
-     * follow at 8 and 9.
+     * Column index 8, after paymentAccountName at 7; remark and errorReason follow at 9 and 10.
      */
     public String getReceiptAccountName() {
         return receiptAccountName;

@@ -7,8 +7,11 @@ import cn.afterturn.easypoi.excel.ExcelImportUtil;
 import cn.afterturn.easypoi.excel.entity.ExportParams;
 import cn.afterturn.easypoi.excel.entity.ImportParams;
 
+import com.dtyunxi.cube.biz.commons.annotation.ExcelColumnProperty;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,6 +67,15 @@ class OfflineBalanceBillExcelTest {
         try (Workbook workbook = ExcelExportUtil.exportExcel(new ExportParams(), OfflineBalanceBillImportDto.class,
                 new ArrayList<>(Collections.singletonList(written)))) {
             assertThat(firstRow(workbook)).containsEntry("*类型", "收款单").containsEntry("*客户编号", "C1001");
+            // an index-based reader finds each field's column where its header stands
+            Row header = workbook.getSheetAt(0).getRow(0);
+            for (Field field : OfflineBalanceBillImportDto.class.getDeclaredFields()) {
+                ExcelColumnProperty column = field.getAnnotation(ExcelColumnProperty.class);
+                if (column != null) {
+                    assertThat(header.getCell(column.index()).getStringCellValue()).as(field.getName())
+                            .isEqualTo(column.columnName());
+                }
+            }
             workbook.write(sheet);
         }
 
