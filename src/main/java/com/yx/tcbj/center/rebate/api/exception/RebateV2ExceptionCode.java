@@ -30,12 +30,12 @@ public enum  RebateV2ExceptionCode {
     }
 
     //用于根据异常code获取异常描述
-    public static String getDesc(String index) {
+    public static String getDesc(String code) {
         RebateV2ExceptionCode[] values = RebateV2ExceptionCode.values();
         for (RebateV2ExceptionCode exceptionCode : values) {
             // The lookup compares each code against the argument, so a null or unknown code
             // matches nothing and falls through.
-            if (exceptionCode.getCode().equals(index)){
+            if (exceptionCode.getCode().equals(code)){
                 return exceptionCode.getMsg();
             }
         }
