@@ -12,7 +12,7 @@ import io.swagger.annotations.ApiModelProperty;
 @ApiModel(value = "RebateUseLogPageDto", description = "折扣充值单流水分页接口响应对象")
 public class RebateUseLogPageDto extends RebateUseLogExtRespDto {
 
-    @ApiModelProperty(value = ("关联单据ID"))
+    @ApiModelProperty(value = "关联单据ID")
     private Long rebateOrderId;
 
     public Long getRebateOrderId() {
